@@ -2,6 +2,7 @@ package com.belsara.johannsadditions.init;
 
 import com.belsara.johannsadditions.JohannsAdditions;
 import com.belsara.johannsadditions.ModArmourMaterial;
+import com.belsara.johannsadditions.items.ItemBase;
 
 import java.util.function.Supplier;
 
@@ -61,7 +62,7 @@ public class ItemInit {
 				new ShovelItem(ModItemTier.EXAMPLE, -2.0f, -2.5f, new Item.Properties().func_200916_a(JohannsAdditions.TAB)).setRegistryName("pink_shovel"),
 				new AxeItem(ModItemTier.EXAMPLE, 5.0f, -3.25f, new Item.Properties().func_200916_a(JohannsAdditions.TAB)).setRegistryName("pink_axe"),
 				new HoeItem(ModItemTier.EXAMPLE, 1.0f, new Item.Properties().func_200916_a(JohannsAdditions.TAB)).setRegistryName("pink_hoe"),
-				new Item(new Item.Properties().func_200916_a(JohannsAdditions.TAB)).setRegistryName("pink_ingot"),
+				new ItemBase().setRegistryName("pink_ingot"),
 				new ArmorItem(ModArmourMaterial.PINK_INGOT, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(JohannsAdditions.TAB))
 						.setRegistryName("pink_helmet"),
 				new ArmorItem(ModArmourMaterial.PINK_INGOT, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(JohannsAdditions.TAB))
