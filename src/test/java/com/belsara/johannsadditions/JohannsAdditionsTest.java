@@ -52,7 +52,7 @@ class JohannsAdditionsTest {
 		for (Field field : ItemInit.class.getFields()) {
 			assertSame(item(field.getName().substring(5)), field.get(null));
 		}
-		assertEquals(asList(item("sword")), ItemInit.ModItemTier.EXAMPLE.func_200924_f().items);
+		assertEquals(asList(item("ingot")), ItemInit.ModItemTier.EXAMPLE.func_200924_f().items);
 		assertEquals(asList(item("ingot")), ModArmourMaterial.PINK_INGOT.func_200898_c().items);
 	}
 	

@@ -80,11 +80,11 @@ public class ItemInit {
 	public enum ModItemTier implements IItemTier {
 		
 		/**
-		 * Repairs with pink_sword, read lazily for the same reason as the armor material; the
+		 * Repairs with pink_ingot, read lazily for the same reason as the armor material; the
 		 * value is null until registration is done.
 		 */
 		EXAMPLE(3, 2000, 13f, 7f, 20, () -> {
-			return Ingredient.func_199804_a(ItemInit.pink_sword);
+			return Ingredient.func_199804_a(ItemInit.pink_ingot);
 		});
 		
 		private final int harvestLevel;
