@@ -41,7 +41,7 @@ public enum ModArmourMaterial implements IArmorMaterial {
 	 * construction.
 	 */
 	private ModArmourMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn,
-			Supplier<Ingredient> repiarMaterialIn) {
+			Supplier<Ingredient> repairMaterialIn) {
 		this.name = nameIn;
 		this.maxDamageFactor = maxDamageFactorIn;
 		this.damageReductionAmountArray = damageReductionAmountIn;
@@ -50,7 +50,7 @@ public enum ModArmourMaterial implements IArmorMaterial {
 		this.toughness = toughnessIn;
 		// Wrapped lazily because ItemInit.pink_ingot is filled in by the object holder only after
 		// item registration; reading it here would capture null.
-		this.repairMaterial = new LazyValue(repiarMaterialIn);
+		this.repairMaterial = new LazyValue(repairMaterialIn);
 		
 	}
 	
