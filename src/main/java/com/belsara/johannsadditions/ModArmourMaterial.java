@@ -50,7 +50,7 @@ public enum ModArmourMaterial implements IArmorMaterial {
 		this.toughness = toughnessIn;
 		// Wrapped lazily because ItemInit.pink_ingot is filled in by the object holder only after
 		// item registration; reading it here would capture null.
-		this.repairMaterial = new LazyValue(repairMaterialIn);
+		this.repairMaterial = new LazyValue<>(repairMaterialIn);
 		
 	}
 	
@@ -79,7 +79,7 @@ public enum ModArmourMaterial implements IArmorMaterial {
 	public Ingredient func_200898_c() {
 		// First call runs the supplier and caches the result, so it must not run before items are
 		// registered.
-		return (Ingredient) this.repairMaterial.func_179281_c();
+		return this.repairMaterial.func_179281_c();
 	}
 	
 	/**

@@ -101,7 +101,7 @@ public class ItemInit {
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
-			this.repairMaterial = new LazyValue(repairMaterial);
+			this.repairMaterial = new LazyValue<>(repairMaterial);
 			
 		}
 		
